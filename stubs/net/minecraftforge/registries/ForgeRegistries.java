@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Forge 43's ForgeRegistries, not Forge's code: the block and item registries.
+ */
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
